@@ -9,11 +9,10 @@ import org.gradle.api.artifacts.Dependency;
 import org.gradle.api.artifacts.ModuleDependency;
 import org.gradle.api.attributes.Category;
 import org.gradle.internal.scripts.ScriptOriginUtil;
-import org.gradle.testfixtures.ProjectBuilder;
 import org.junit.Test;
 
 public class DependenciesClosureTest {
-    private final Project project = ProjectBuilder.builder().build();
+    private final Project project = Example.project();
     private final build_eogfapamk20k90lqpchetkby0$_run_closure2 closure = new build_eogfapamk20k90lqpchetkby0$_run_closure2(project, project);
 
     private List<String> declared(String configuration) {
@@ -26,8 +25,6 @@ public class DependenciesClosureTest {
 
     @Test
     public void declaresTheAppsDependencies() {
-        project.getPluginManager().apply("java");
-        project.getConfigurations().create("androidTestImplementation");
         project.dependencies(closure);
 
         assertEquals(Arrays.asList(
