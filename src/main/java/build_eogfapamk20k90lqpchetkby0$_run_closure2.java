@@ -110,14 +110,12 @@ public final class build_eogfapamk20k90lqpchetkby0$_run_closure2 extends Closure
 
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
-        SoftReference reference;
 
-        if (build_eogfapamk20k90lqpchetkby0$_run_closure2.callSiteArray != null && (array = (CallSiteArray)build_eogfapamk20k90lqpchetkby0$_run_closure2.callSiteArray.get()) != null) {
+        if (callSiteArray != null && (array = (CallSiteArray) callSiteArray.get()) != null) {
             return array.array;
         } else {
             array = instrumentedCallSiteArray();
-            reference = new SoftReference(array);
-            build_eogfapamk20k90lqpchetkby0$_run_closure2.callSiteArray = reference;
+            callSiteArray = new SoftReference(array);
             return array.array;
         }
     }
