@@ -58,7 +58,6 @@ public final class build_eogfapamk20k90lqpchetkby0$_run_closure2 extends Closure
 
     @Generated
     public Object doCall() throws Throwable {
-        $getCallSiteArray();
         return this.doCall(null);
     }
 
