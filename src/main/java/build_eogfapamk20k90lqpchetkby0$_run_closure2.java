@@ -14,7 +14,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class build_eogfapamk20k90lqpchetkby0$_run_closure2 extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure2";
-    private static final String signature = "1cbcc8a2e231cd048d018f3f85f6a38f";
+    private static final String contentHash = "1cbcc8a2e231cd048d018f3f85f6a38f";
     private static ClassInfo staticClassInfo;
     public static transient boolean __$stMC;
 
@@ -23,7 +23,7 @@ public final class build_eogfapamk20k90lqpchetkby0$_run_closure2 extends Closure
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public build_eogfapamk20k90lqpchetkby0$_run_closure2(Object _outerInstance, Object _thisObject) {
