@@ -74,29 +74,29 @@ public final class build_eogfapamk20k90lqpchetkby0$_run_closure2 extends Closure
         }
     }
 
-    private static void fillCallSiteNames(String[] names) {
-        names[0] = "implementation";
-        names[1] = "platform";
-        names[2] = "implementation";
-        names[3] = "implementation";
-        names[4] = "implementation";
-        names[5] = "implementation";
-        names[6] = "implementation";
-        names[7] = "implementation";
-        names[8] = "implementation";
-        names[9] = "implementation";
-        names[10] = "implementation";
-        names[11] = "implementation";
-        names[12] = "implementation";
-        names[13] = "testImplementation";
-        names[14] = "androidTestImplementation";
-        names[15] = "androidTestImplementation";
-        names[16] = "implementation";
-        names[17] = "annotationProcessor";
-        names[18] = "implementation";
-        names[19] = "implementation";
-        names[20] = "implementation";
-        names[21] = "implementation";
+    private static void fillCallSiteNames(String[] array) {
+        array[0] = "implementation";
+        array[1] = "platform";
+        array[2] = "implementation";
+        array[3] = "implementation";
+        array[4] = "implementation";
+        array[5] = "implementation";
+        array[6] = "implementation";
+        array[7] = "implementation";
+        array[8] = "implementation";
+        array[9] = "implementation";
+        array[10] = "implementation";
+        array[11] = "implementation";
+        array[12] = "implementation";
+        array[13] = "testImplementation";
+        array[14] = "androidTestImplementation";
+        array[15] = "androidTestImplementation";
+        array[16] = "implementation";
+        array[17] = "annotationProcessor";
+        array[18] = "implementation";
+        array[19] = "implementation";
+        array[20] = "implementation";
+        array[21] = "implementation";
     }
 
     private static CallSiteArray createCallSiteArray() {
